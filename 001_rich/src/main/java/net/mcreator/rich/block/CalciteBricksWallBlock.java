@@ -1,0 +1,11 @@
+package net.mcreator.rich.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteBricksWallBlock extends WallBlock {
+	public CalciteBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(0.75f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

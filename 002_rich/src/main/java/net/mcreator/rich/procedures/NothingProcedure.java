@@ -1,0 +1,6 @@
+package net.mcreator.rich.procedures;
+
+public class NothingProcedure {
+	public static void execute() {
+	}
+}
