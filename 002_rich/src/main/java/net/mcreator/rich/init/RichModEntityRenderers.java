@@ -2,6 +2,8 @@ package net.mcreator.rich.init;
 
 import net.mcreator.rich.client.renderer.DemonizerMinionRenderer;
 import net.mcreator.rich.client.renderer.DemonizerRenderer;
+import net.mcreator.rich.client.renderer.DriftyRenderer;
+import net.mcreator.rich.client.renderer.RangedDemonizerMinionRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,5 +16,7 @@ public class RichModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(RichModEntities.DEMONIZER.get(), DemonizerRenderer::new);
 		event.registerEntityRenderer(RichModEntities.DEMONIZER_MINION.get(), DemonizerMinionRenderer::new);
+		event.registerEntityRenderer(RichModEntities.RANGED_DEMONIZER_MINION.get(), RangedDemonizerMinionRenderer::new);
+		event.registerEntityRenderer(RichModEntities.DRIFTY.get(), DriftyRenderer::new);
 	}
 }

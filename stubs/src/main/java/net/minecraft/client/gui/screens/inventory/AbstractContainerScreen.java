@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

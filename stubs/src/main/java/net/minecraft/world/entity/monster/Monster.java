@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}

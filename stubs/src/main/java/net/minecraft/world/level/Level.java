@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public class Level implements BlockGetter {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

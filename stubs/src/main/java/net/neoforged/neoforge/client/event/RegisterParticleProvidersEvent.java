@@ -1,0 +1,17 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		providers.put(type, registration.apply(new SpriteSet() {
+		}));
+	}
+}
