@@ -53,7 +53,7 @@ public class Main {
 			});
 		bus.post(new EntityAttributeCreationEvent()).attributes.keySet().forEach(type -> LINES.add("attributes " + IDS.get(type)));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		layers.layers.keySet().forEach(layer -> LINES.add("layer " + layer));
+		layers.layers.keySet().forEach(layer -> LINES.add("layer " + layer.model() + "#" + layer.layer()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> created("renderer", type, renderer.create(context)));
 		Inventory inventory = new Inventory(null);
