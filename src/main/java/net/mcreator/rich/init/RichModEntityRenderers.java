@@ -4,7 +4,6 @@ import net.mcreator.rich.client.renderer.DemonizerMinionRenderer;
 import net.mcreator.rich.client.renderer.DemonizerRenderer;
 import net.mcreator.rich.client.renderer.DriftyRenderer;
 import net.mcreator.rich.client.renderer.RangedDemonizerMinionRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -16,6 +16,6 @@ public class RichModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rich", "dempnizer")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> VFD = REGISTRY.register("vfd", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rich", "vfd")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> FGVBGV = REGISTRY.register("fgvbgv", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rich", "fgvbgv")));
-	public static final DeferredHolder<SoundEvent, SoundEvent> DVGFVCRENBHFGHNB_MUSIC = REGISTRY.register("dvgfvcrenbhfghnb_music",
+	public static final DeferredHolder<SoundEvent, SoundEvent> EINE_KLEINE_NACHTMUSIK = REGISTRY.register("dvgfvcrenbhfghnb_music",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rich", "dvgfvcrenbhfghnb_music")));
 }
