@@ -1,11 +1,11 @@
 package net.mcreator.rich.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
-public class Richerite0HoeItem extends HoeItem {
-	public Richerite0HoeItem() {
+public class RicheriteShovelItem extends ShovelItem {
+	public RicheriteShovelItem() {
 		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.rich.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class Richerite0AxeItem extends AxeItem {
-	public Richerite0AxeItem() {
+public class RicheriteSwordItem extends SwordItem {
+	public RicheriteSwordItem() {
 		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.rich.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tiers;
 
-public class Richerite0PickaxeItem extends PickaxeItem {
-	public Richerite0PickaxeItem() {
+public class RicheriteHoeItem extends HoeItem {
+	public RicheriteHoeItem() {
 		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

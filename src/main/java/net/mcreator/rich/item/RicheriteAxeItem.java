@@ -1,11 +1,11 @@
 package net.mcreator.rich.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class Richerite0SwordItem extends SwordItem {
-	public Richerite0SwordItem() {
+public class RicheriteAxeItem extends AxeItem {
+	public RicheriteAxeItem() {
 		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.rich.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class Richerite0ShovelItem extends ShovelItem {
-	public Richerite0ShovelItem() {
+public class RicheritePickaxeItem extends PickaxeItem {
+	public RicheritePickaxeItem() {
 		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

@@ -4,30 +4,30 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-public abstract class Richerite8ArmorItem extends ArmorItem {
-	public Richerite8ArmorItem(ArmorItem.Type type) {
+public abstract class RicheriteArmorItem extends ArmorItem {
+	public RicheriteArmorItem(ArmorItem.Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
 	}
 
-	public static class Helmet extends Richerite8ArmorItem {
+	public static class Helmet extends RicheriteArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
 		}
 	}
 
-	public static class Chestplate extends Richerite8ArmorItem {
+	public static class Chestplate extends RicheriteArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
-	public static class Leggings extends Richerite8ArmorItem {
+	public static class Leggings extends RicheriteArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
-	public static class Boots extends Richerite8ArmorItem {
+	public static class Boots extends RicheriteArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS);
 		}
