@@ -1,4 +1,4 @@
-// Game stand-in. level() is a BlockGetter, not a Level, so that `level() instanceof Level` compiles on Java 17.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
@@ -10,7 +10,7 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public BlockGetter level() {
+	public Level level() {
 		return level;
 	}
 }
